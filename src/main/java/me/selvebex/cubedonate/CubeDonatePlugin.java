@@ -19,7 +19,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class CubeDonatePlugin extends JavaPlugin {
 
 
-    SimpleDateFormat formatter = new SimpleDateFormat("[dd/M/yyyy-hh:mm:ss] ");
+    SimpleDateFormat formatter = new SimpleDateFormat("[dd/M/yyyy-HH:mm:ss] ");
     Path logPath = new File(getDataFolder(), "cubedonate.log").toPath();
 
     public String getPrefix() {
